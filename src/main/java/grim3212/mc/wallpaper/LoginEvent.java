@@ -1,0 +1,24 @@
+package grim3212.mc.wallpaper;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
+import grim3212.mc.core.packet.PacketPipeline;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+
+public class LoginEvent {
+	@SubscribeEvent
+	public void onPlayerLoginEvent(EntityJoinWorldEvent event) {
+		// Runs each time a player entity joins a world, not only at first login, so these settings
+		// may be sent many times.
+		if (event.entity instanceof EntityPlayer) {
+			// Send to server
+			PacketPipeline.sendToServer(new PacketInit(Wallpaper.dyeWallpaper, Wallpaper.copyDye, Wallpaper.burnWallpaper, Wallpaper.widthWallpaper, Wallpaper.numWallpapers));
+			
+			event.getResult();
+			event.setResult(Event.Result.ALLOW);
+		}
+	}
+}
