@@ -5,7 +5,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import grim3212.mc.core.packet.PacketPipeline;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class LoginEvent {
@@ -13,9 +13,9 @@ public class LoginEvent {
 	public void onPlayerLoginEvent(EntityJoinWorldEvent event) {
 		// Runs each time a player entity joins a world, not only at first login, so these settings
 		// may be sent many times.
-		if (event.entity instanceof EntityPlayer) {
-			// Send to server
-			PacketPipeline.sendToServer(new PacketInit(Wallpaper.dyeWallpaper, Wallpaper.copyDye, Wallpaper.burnWallpaper, Wallpaper.widthWallpaper, Wallpaper.numWallpapers));
+		if (event.entity instanceof EntityPlayerMP) {
+			// Send to player
+			PacketPipeline.sendTo(new PacketInit(Wallpaper.dyeWallpaper, Wallpaper.copyDye, Wallpaper.burnWallpaper, Wallpaper.widthWallpaper, Wallpaper.numWallpapers), (EntityPlayerMP) event.entity);
 			
 			event.getResult();
 			event.setResult(Event.Result.ALLOW);

@@ -1,0 +1,9 @@
+package cpw.mods.fml.common;
+
+/** Stand-in for FML. */
+public @interface Mod {
+	String modid();
+
+	@interface EventHandler {
+	}
+}
