@@ -17,7 +17,6 @@ public class LoginEvent {
 			// Send to player
 			PacketPipeline.sendTo(new PacketInit(Wallpaper.dyeWallpaper, Wallpaper.copyDye, Wallpaper.burnWallpaper, Wallpaper.widthWallpaper, Wallpaper.numWallpapers), (EntityPlayerMP) event.entity);
 			
-			event.getResult();
 			event.setResult(Event.Result.ALLOW);
 		}
 	}
